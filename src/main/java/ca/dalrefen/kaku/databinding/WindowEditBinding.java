@@ -78,7 +78,7 @@ public final class WindowEditBinding implements ViewBinding {
 
       RelativeLayout editTextLinearLayout = (RelativeLayout) rootView;
 
-      return new WindowEditBinding((RelativeLayout) rootView, editKanjiImage, editText,
+      return new WindowEditBinding(editTextLinearLayout, editKanjiImage, editText,
           editTextLinearLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

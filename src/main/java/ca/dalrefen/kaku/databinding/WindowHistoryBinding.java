@@ -120,7 +120,7 @@ public final class WindowHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WindowHistoryBinding((LinearLayout) rootView, historyDictResult,
+      return new WindowHistoryBinding(historyWindowContainer, historyDictResult,
           historyWindowContainer, historyWindowKanji, historyWindowLayoutButton,
           historyWindowResults, pastKanji, pastKanjiScrollView);
     }

@@ -78,7 +78,7 @@ public final class WindowInstantInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WindowInstantInfoBinding((FrameLayout) rootView, instantInfoWindowLayout,
+      return new WindowInstantInfoBinding(instantInfoWindowLayout, instantInfoWindowLayout,
           instantWindowText, instantWindowTextFrame);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -78,7 +78,7 @@ public final class WindowInstantKanjiBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WindowInstantKanjiBinding((FrameLayout) rootView, instantKanjiWindowLayout,
+      return new WindowInstantKanjiBinding(instantKanjiWindowLayout, instantKanjiWindowLayout,
           instantWindowKanjiFrame, kanjiGrid);
     }
     String missingId = rootView.getResources().getResourceName(id);

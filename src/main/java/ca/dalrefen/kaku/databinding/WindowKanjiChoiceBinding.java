@@ -56,6 +56,6 @@ public final class WindowKanjiChoiceBinding implements ViewBinding {
 
     RelativeLayout kanjiChoiceWindow = (RelativeLayout) rootView;
 
-    return new WindowKanjiChoiceBinding((RelativeLayout) rootView, kanjiChoiceWindow);
+    return new WindowKanjiChoiceBinding(kanjiChoiceWindow, kanjiChoiceWindow);
   }
 }
